@@ -1,0 +1,42 @@
+package com.drasadex.hanumanlivewallpaper.activity;
+
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.drasadex.hanumanlivewallpaper.ads.AdHelper;
+import com.drasadex.hanumanlivewallpaper.service.LiveWallpaperService;
+
+class WallpaperChooserListener implements View.OnClickListener {
+
+    final HomeActivity activity;
+
+    WallpaperChooserListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The interstitial is shown only if the same check that created it in loadAds passes and
+        // the ad has finished loading.
+        if(AdHelper.shouldShowInterstitial(activity) && activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+        }
+        Intent intent = new Intent();
+        // On API levels above 15 the chooser gets this service as a preview component via an
+        // extra; older levels just open the plain chooser.
+        if (Build.VERSION.SDK_INT > 15)
+        {
+            intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
+            String packageName = LiveWallpaperService.class.getPackage().getName();
+            String cName = LiveWallpaperService.class.getCanonicalName();
+            intent.putExtra("android.wallpaper.preview", new ComponentName(packageName, cName));
+        }
+        else
+            intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
+        // Request code 0; the result is not handled in HomeActivity.
+        activity.startActivityForResult(intent, 0);
+    }
+}
