@@ -1,16 +1,16 @@
 package com.google.android.gms.common;
 
-final class EmptyBytesBuffer extends WeakCachedBytes 
+final class EmptyBytesBuffer extends fk 
 {
 	EmptyBytesBuffer(final byte[] $bytes) {
 		super($bytes);
 	}
 
 	/**
-	 * @see WeakCachedBytes#computeBytes()
+	 * @see fk#b()
 	 */
 	@Override
-	protected final byte[] computeBytes() {
-		return ByteCodec.toBytes("");
+	protected final byte[] b() {
+		return j.a("");
 	}
 }

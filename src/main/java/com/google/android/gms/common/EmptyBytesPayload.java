@@ -1,16 +1,16 @@
 package com.google.android.gms.common;
 
-final class EmptyBytesPayload extends WeakCachedBytes
+final class EmptyBytesPayload extends fk
 {
 	EmptyBytesPayload(final byte[] $bytes) {
 		super($bytes);
 	}
 
 	/**
-	 * @see WeakCachedBytes#computeBytes()
+	 * @see fk#b()
 	 */
 	@Override
-	protected final byte[] computeBytes() {
-		return ByteCodec.toBytes("");
+	protected final byte[] b() {
+		return j.a("");
 	}
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.common;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 
@@ -20,6 +21,18 @@ public class e extends DialogFragment {
       localWrapperDialog.b = paramOnCancelListener;
     }
     return localWrapperDialog;
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    return a;
+  }
+
+  @Override
+  public void onCancel(DialogInterface dialog) {
+    if (b != null) {
+      b.onCancel(dialog);
+    }
   }
 
   public void a(FragmentManager paramFragmentManager, String paramString) {

@@ -16,6 +16,10 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * matching method of s, and writes the result back in the same order the proxy reads it.
  */
 public abstract class t extends Binder implements s {
+	public t() {
+		attachInterface(this, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+	}
+
 	/**
 	 * Returns null for a null binder; a same-process binder that already implements s is used
 	 * directly, any other binder is wrapped in a u proxy.
