@@ -19,20 +19,20 @@ class WallpaperChooserListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The interstitial is shown only if the same check that created it in loadAds passes and
-        // the ad has finished loading.
-        if(AdHelper.shouldShowInterstitial(activity) && activity.interstitialAd.isLoaded()) {
+        // The interstitial is shown only if the same check that created it in loadAds passes, it
+        // was created (the device may have been offline then) and the ad has finished loading.
+        if(AdHelper.shouldShowInterstitial(activity) && activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
             activity.interstitialAd.show();
         }
         Intent intent = new Intent();
-        // On API levels above 15 the chooser gets this service as a preview component via an
-        // extra; older levels just open the plain chooser.
+        // On API levels above 15 the system's picker opens on this service, named by an extra;
+        // older levels just open the plain chooser.
         if (Build.VERSION.SDK_INT > 15)
         {
-            intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-            String packageName = LiveWallpaperService.class.getPackage().getName();
+            intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+            String packageName = activity.getPackageName();
             String cName = LiveWallpaperService.class.getCanonicalName();
-            intent.putExtra("android.wallpaper.preview", new ComponentName(packageName, cName));
+            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(packageName, cName));
         }
         else
             intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);

@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.service.wallpaper.WallpaperService;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -90,14 +92,15 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void setOpensTheLiveWallpaperChooserOnThisWallpaper() throws Exception {
-        Intent chooser = click(launch(), R.id.set_button);
-        assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, chooser.getAction());
-        ComponentName preview = chooser.getParcelableExtra("android.wallpaper.preview", ComponentName.class);
-        assertEquals(LiveWallpaperService.class.getName(), preview.getClassName());
+    public void setOpensTheLiveWallpaperPickerOnThisWallpaper() throws Exception {
+        Intent picker = click(launch(), R.id.set_button);
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.getAction());
+        ComponentName preview = picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName.class);
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        assertEquals(LiveWallpaperService.class.getName(), packageManager.getServiceInfo(preview, 0).name);
 
         // The chooser finds the wallpaper through the manifest's declaration.
-        ServiceInfo wallpaper = RuntimeEnvironment.getApplication().getPackageManager()
+        ServiceInfo wallpaper = packageManager
                 .queryIntentServices(new Intent(WallpaperService.SERVICE_INTERFACE), PackageManager.GET_META_DATA)
                 .get(0).serviceInfo;
         assertEquals(LiveWallpaperService.class.getName(), wallpaper.name);
@@ -112,11 +115,16 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void offlineNoInterstitialAndSetStillOpensTheChooser() throws Exception {
+    public void offlineNoInterstitialAndSetStillOpensThePicker() throws Exception {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         HomeActivity activity = launch();
         assertNull(activity.interstitialAd);
-        assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, click(activity, R.id.set_button).getAction());
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, click(activity, R.id.set_button).getAction());
+
+        // Back online before the next tap: there is still no interstitial to show.
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, click(activity, R.id.set_button).getAction());
     }
 }
