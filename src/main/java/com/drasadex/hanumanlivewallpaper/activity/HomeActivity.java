@@ -23,10 +23,10 @@ public class HomeActivity extends Activity {
     InterstitialAd interstitialAd;
 
     private void initViews() {
-        setButton = (Button) findViewById(R.id.set_button);
-        cancelButton = (Button) findViewById(R.id.cancel_button);
-        moreAppContainer = (RelativeLayout) findViewById(R.id.more_app_container_view);
-        shareContainer = (RelativeLayout) findViewById(R.id.share_container_view);
+        setButton = findViewById(R.id.set_button);
+        cancelButton = findViewById(R.id.cancel_button);
+        moreAppContainer = findViewById(R.id.more_app_container_view);
+        shareContainer = findViewById(R.id.share_container_view);
         // The more-apps entry stays hidden but keeps its layout space, since INVISIBLE is used
         // rather than GONE.
         moreAppContainer.setVisibility(View.INVISIBLE);
@@ -47,7 +47,7 @@ public class HomeActivity extends Activity {
     private void loadAds() {
         // The container is looked up lazily once and reused on later calls.
         if(bottomAdsContainer == null) {
-            bottomAdsContainer = (RelativeLayout) this.findViewById(R.id.bottom_ads_view);
+            bottomAdsContainer = findViewById(R.id.bottom_ads_view);
         }
         AdHelper.loadBanner(this, bottomAdsContainer);
         bottomAdsContainer.setVisibility(View.VISIBLE);

@@ -27,12 +27,12 @@ class WallpaperChooserListener implements View.OnClickListener {
         Intent intent = new Intent();
         // On API levels above 15 the system's picker opens on this service, named by an extra;
         // older levels just open the plain chooser.
-        if (Build.VERSION.SDK_INT > 15)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
         {
             intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
             String packageName = activity.getPackageName();
-            String cName = LiveWallpaperService.class.getCanonicalName();
-            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(packageName, cName));
+            String className = LiveWallpaperService.class.getCanonicalName();
+            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(packageName, className));
         }
         else
             intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
