@@ -8,34 +8,34 @@ import android.support.v4.app.FragmentManager;
 
 public class e extends DialogFragment {
 
-  private Dialog a     = null;
-  private DialogInterface.OnCancelListener b = null;
+  private Dialog dialog = null;
+  private DialogInterface.OnCancelListener cancelListener = null;
 
-  public static e a(Dialog paramDialog, DialogInterface.OnCancelListener paramOnCancelListener) {
-    e localWrapperDialog = new e();
-    Dialog localDialog = (Dialog) com.google.android.gms.common.internal.bp.a(paramDialog, "Cannot display null dialog");
-    localDialog.setOnCancelListener(null);
-    localDialog.setOnDismissListener(null);
-    localWrapperDialog.a = localDialog;
-    if (paramOnCancelListener != null) {
-      localWrapperDialog.b = paramOnCancelListener;
+  public static e a(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
+    e fragment = new e();
+    Dialog checkedDialog = com.google.android.gms.common.internal.bp.a(dialog, "Cannot display null dialog");
+    checkedDialog.setOnCancelListener(null);
+    checkedDialog.setOnDismissListener(null);
+    fragment.dialog = checkedDialog;
+    if (cancelListener != null) {
+      fragment.cancelListener = cancelListener;
     }
-    return localWrapperDialog;
+    return fragment;
   }
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    return a;
+    return dialog;
   }
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    if (b != null) {
-      b.onCancel(dialog);
+    if (cancelListener != null) {
+      cancelListener.onCancel(dialog);
     }
   }
 
-  public void a(FragmentManager paramFragmentManager, String paramString) {
-    super.show(paramFragmentManager, paramString);
+  public void a(FragmentManager fragmentManager, String tag) {
+    super.show(fragmentManager, tag);
   }
 }
