@@ -3,22 +3,22 @@ package com.google.android.gms.common;
 import java.lang.ref.WeakReference;
 
 abstract class fk extends j {
-   private static final WeakReference b = new WeakReference(null);
-   private WeakReference a;
+   private static final WeakReference EMPTY_REFERENCE = new WeakReference(null);
+   private WeakReference cachedBytes;
 
    fk(byte[] bytes) {
       super(bytes);
-      this.a = b;
+      this.cachedBytes = EMPTY_REFERENCE;
    }
 
    // Computes the bytes on demand and keeps them only weakly referenced.
    @Override
    byte[] a() {
       synchronized(this) {
-         byte[] result = (byte[])this.a.get();
+         byte[] result = (byte[])this.cachedBytes.get();
          if(result == null) {
             result = this.b();
-            this.a = new WeakReference(result);
+            this.cachedBytes = new WeakReference(result);
          }
          return result;
       }

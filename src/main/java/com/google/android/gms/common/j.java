@@ -8,11 +8,11 @@ import java.util.Arrays;
  * constructor; equality compares the bytes returned by {@link #a()}.
  */
 abstract class j {
-    private int a;
+    private int hashCode;
 
     protected j(byte[] bytes) {
         com.google.android.gms.common.internal.bp.b(bytes.length == 25, "cert hash data has incorrect length");
-        this.a = Arrays.hashCode(bytes);
+        this.hashCode = Arrays.hashCode(bytes);
     }
 
     protected static byte[] a(String str) {
@@ -28,7 +28,7 @@ abstract class j {
     @Override
     public boolean equals(Object obj) {
         boolean equal = false;
-        if (!(obj == null || !(obj instanceof j))) {
+        if (obj instanceof j) {
             equal = Arrays.equals(a(), ((j) obj).a());
         }
         return equal;
@@ -36,6 +36,6 @@ abstract class j {
 
     @Override
     public int hashCode() {
-        return this.a;
+        return this.hashCode;
     }
 }
