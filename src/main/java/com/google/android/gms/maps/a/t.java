@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -24,14 +25,14 @@ public abstract class t extends Binder implements s {
 	 * Returns null for a null binder; a same-process binder that already implements s is used
 	 * directly, any other binder is wrapped in a u proxy.
 	 */
-	public static s a(IBinder iBinder) {
+	public static s a(IBinder binder) {
 		s delegate = null;
-		if (iBinder != null) {
-			IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
-			if (queryLocalInterface != null && (queryLocalInterface instanceof s)) {
-				delegate = (s) queryLocalInterface;
+		if (binder != null) {
+			IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+			if (localInterface instanceof s) {
+				delegate = (s) localInterface;
 			} else {
-				delegate = new u(iBinder);
+				delegate = new u(binder);
 			}
 		}
 		return delegate;
@@ -43,7 +44,6 @@ public abstract class t extends Binder implements s {
 		LatLng latLng;
 		com.google.android.gms.a.o orientationWrapper;
 		StreetViewPanoramaCamera streetViewPanoramaCamera;
-		boolean handled = true;
 		switch (code) {
 			case 1:
 				// enforceInterface rejects a parcel whose descriptor token differs, so every case
@@ -52,22 +52,22 @@ public abstract class t extends Binder implements s {
 				// Booleans travel as ints; any non-zero value counts as true.
 				a(data.readInt() != 0);
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 2:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				b(data.readInt() != 0);
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 3:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				c(data.readInt() != 0);
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 4:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				d(data.readInt() != 0);
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 5:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				result = a();
@@ -75,25 +75,25 @@ public abstract class t extends Binder implements s {
 				// Boolean results are written as 1 or 0, after the no-exception header the caller
 				// reads first.
 				reply.writeInt(result ? 1 : 0);
-				return handled;
+				return true;
 			case 6:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				result = b();
 				reply.writeNoException();
 				reply.writeInt(result ? 1 : 0);
-				return handled;
+				return true;
 			case 7:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				result = c();
 				reply.writeNoException();
 				reply.writeInt(result ? 1 : 0);
-				return handled;
+				return true;
 			case 8:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				result = d();
 				reply.writeNoException();
 				reply.writeInt(result ? 1 : 0);
-				return handled;
+				return true;
 			case 9:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				// A leading int flags whether a parcelable follows; zero means the argument is
@@ -107,7 +107,7 @@ public abstract class t extends Binder implements s {
 				// the proxy wrote them.
 				a(streetViewPanoramaCamera, data.readLong());
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 10:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				StreetViewPanoramaCamera camera = e();
@@ -115,17 +115,17 @@ public abstract class t extends Binder implements s {
 				if (camera != null) {
 					// Nullable results get a 1 marker before the object and a lone 0 when null,
 					// mirroring how arguments are read above.
-					reply.writeInt(handled ? 1 : 0);
-					camera.writeToParcel(reply, handled ? 1 : 0);
-					return handled;
+					reply.writeInt(1);
+					camera.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+					return true;
 				}
 				reply.writeInt(0);
-				return handled;
+				return true;
 			case 11:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				a(data.readString());
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 12:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				if (data.readInt() != 0) {
@@ -135,7 +135,7 @@ public abstract class t extends Binder implements s {
 				}
 				a(latLng);
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 13:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				if (data.readInt() != 0) {
@@ -145,35 +145,35 @@ public abstract class t extends Binder implements s {
 				}
 				a(latLng, data.readInt());
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 14:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				StreetViewPanoramaLocation location = f();
 				reply.writeNoException();
 				if (location != null) {
-					reply.writeInt(handled ? 1 : 0);
-					location.writeToParcel(reply, handled ? 1 : 0);
-					return handled;
+					reply.writeInt(1);
+					location.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+					return true;
 				}
 				reply.writeInt(0);
-				return handled;
+				return true;
 			case 15:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				// Listener arguments arrive as binders and are converted with the matching
 				// interface's converter before being passed on.
 				a(ch.a(data.readStrongBinder()));
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 16:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				a(ce.a(data.readStrongBinder()));
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 17:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				a(ck.a(data.readStrongBinder()));
 				reply.writeNoException();
-				return handled;
+				return true;
 			case 18:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
 				// The strong binder is turned into an a.o-style wrapper before the call; the
@@ -182,7 +182,7 @@ public abstract class t extends Binder implements s {
 				reply.writeNoException();
 				if (orientation != null) {
 					reply.writeInt(1);
-					orientation.writeToParcel(reply, 1);
+					orientation.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 					return true;
 				}
 				reply.writeInt(0);
@@ -203,18 +203,17 @@ public abstract class t extends Binder implements s {
 				}
 				// A null wrapper is sent as a null binder, which the caller sees as no result.
 				reply.writeStrongBinder(binder);
-				return handled;
+				return true;
 			case 20:
 				data.enforceInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");				
 				a(cn.a(data.readStrongBinder()));
 				reply.writeNoException();
-				return handled;
+				return true;
 			// This code is the platform's interface descriptor query; it needs no enforceInterface
 			// and only answers with the descriptor.
-			case 1598968902:
-				// interface descriptor query
+			case INTERFACE_TRANSACTION:
 				reply.writeString("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
-				return handled;
+				return true;
 			default:
 				// Unknown codes go to Binder, which handles the remaining system transactions or
 				// reports the code as unhandled.
